@@ -59,6 +59,7 @@ public class ResourcesTest {
     @Test
     public void fontLoadsAsTypeface() throws Exception {
         File file = File.createTempFile("antdesign", ".ttf");
+        file.deleteOnExit();
         try (InputStream in = resources.openRawResource(
                 R.raw.node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_antdesign)) {
             Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
