@@ -14,7 +14,7 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
      * Only builds the exception; the caller has to throw it.
      */
-    public static java.nio.file.FileSystemException m(String str) {
+    public static FileSystemException m(String str) {
         return new FileSystemException(str);
     }
 
